@@ -1,0 +1,5 @@
+package kd.hdtc.hrbm.mservice;
+
+public interface IHrbmPropreInfoQueryService
+{
+}
